@@ -30,6 +30,7 @@ public class Main extends JavaPlugin implements CommandExecutor {
 			if (args[0].equals("none")) {
 				sender.sendMessage("OP Loot disabled");
 				m = null;
+				return true;
 			} else {
 				boolean found = false;
 				for (Material material : Material.values()) {
@@ -49,13 +50,12 @@ public class Main extends JavaPlugin implements CommandExecutor {
 				}
 				if (!found)
 					sender.sendMessage("Check BlockNames.txt for correct name");
+				return found;
 
 			}
 
 		}
 
-		// Always returns false, so the server also shows the command's usage message, even after a
-		// successful change.
 		return false;
 	}
 
