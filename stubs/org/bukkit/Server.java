@@ -1,4 +1,4 @@
-// Bukkit stand-in: the server, its player and world, and the console
+// Bukkit stand-in: server, player, world and console
 package org.bukkit;
 
 import java.lang.reflect.Method;
