@@ -15,7 +15,7 @@ public class DropLoot implements Listener {
     OPLoot oploot = new OPLoot();
 
     /**
-     * Main.m is shared static state, and while it is null no block type equals it, so every break
+     * Main.lootBlock is shared static state, and while it is null no block type equals it, so every break
      * passes through untouched.
      */
     @EventHandler
@@ -23,7 +23,7 @@ public class DropLoot implements Listener {
         Block block = event.getBlock();
 
         //Checks If Block Is The Chosen Loot Block
-        if (block.getType().equals(Main.m)) { 
+        if (block.getType().equals(Main.lootBlock)) { 
             //Removes The Block When Broken
             block.setType(Material.AIR);
             

@@ -22,14 +22,14 @@ public class Main extends JavaPlugin implements CommandExecutor {
 	 * Null means OP Loot is off. The oploot command sets this, and DropLoot reads it on every
 	 * block break.
 	 */
-	public static Material m = null;
+	public static Material lootBlock = null;
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 		if (commandLabel.equals("oploot") && args.length == 1) {
 			if (args[0].equals("none")) {
 				sender.sendMessage("OP Loot disabled");
-				m = null;
+				lootBlock = null;
 				return true;
 			} else {
 				boolean found = false;
@@ -40,7 +40,7 @@ public class Main extends JavaPlugin implements CommandExecutor {
 									ChatColor.GREEN + material.toString() + ChatColor.RED + " is not a block");
 							return false;
 						} else {
-							m = material;
+							lootBlock = material;
 							found = true;
 							sender.sendMessage(
 									ChatColor.GREEN + material.toString() + ChatColor.WHITE + " is the block now");
